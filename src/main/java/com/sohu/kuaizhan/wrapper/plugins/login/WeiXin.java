@@ -19,7 +19,7 @@ public class WeiXin implements IWXAPIEventHandler {
      */
     public static String mAppId;
 
-    private static WeiXin sInstance;
+    private static WeiXin mInstance;
 
     /**
      * 微信最后一次的回调结果
@@ -33,11 +33,11 @@ public class WeiXin implements IWXAPIEventHandler {
     }
 
     public static synchronized WeiXin getInstance(final String appId, final Context context) {
-        if (sInstance == null) {
+        if (mInstance == null) {
             mAppId = appId;
-            sInstance = new WeiXin(appId, context);
+            mInstance = new WeiXin(appId, context);
         }
-        return sInstance;
+        return mInstance;
     }
 
     /**
