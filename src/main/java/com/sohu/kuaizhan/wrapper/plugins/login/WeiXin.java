@@ -32,6 +32,9 @@ public class WeiXin implements IWXAPIEventHandler {
         mApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId);
     }
 
+    /**
+     * 首次调用时记下 app id 并创建微信 API
+     */
     public static synchronized WeiXin getInstance(final String appId, final Context context) {
         if (mInstance == null) {
             mAppId = appId;
